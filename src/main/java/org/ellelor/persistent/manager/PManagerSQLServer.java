@@ -27,7 +27,7 @@ public class PManagerSQLServer {
 		try {
 			Connection connection;			
 			Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-			connection = DriverManager.getConnection("jdbc:sqlserver://db.example:21433;databaseName=PIRILIS","DB_USER", "DB_PASSWORD");
+			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"),"DB_USER", "DB_PASSWORD");
 			Statement st = connection.createStatement();
 			String query = "SELECT PATIENTNUMBER.MEDICALNO, PATIENTNAME.FIRST, PATIENTNAME.MIDDLE, PATIENTNAME.LAST, PATIENT.BIRTH, FORMVALUE.NAME," +
 					"SUBMITTEDFORMVALUE.SMALLVALUE, FORMRUBRIC.NAME AS FORMNAME FROM SUBMITTEDFORM RIGHT OUTER JOIN FORMVALUE INNER JOIN FORMRUBRIC " +
@@ -107,7 +107,7 @@ public class PManagerSQLServer {
 		try{
 			Connection connection;
 			Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-			connection = DriverManager.getConnection("jdbc:sqlserver://db.example:21433;databaseName=PIRILIS","DB_USER", "DB_PASSWORD");
+			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"),"DB_USER", "DB_PASSWORD");
 			String query = "SELECT PATIENTNUMBER.MEDICALNO, PATIENTNAME.FIRST, PATIENTNAME.MIDDLE, PATIENTNAME.LAST, PATIENT.BIRTH, SUBMITTEDFORMVALUE.SMALLVALUE," +
 			"FORMRUBRIC.NAME AS FORMNAME, FORMVALUE.NAME, FORMVALUE.DATATYPE, FORMVALUE.LIMITS, CLINICALFIELD.NAME AS CLINICALFIELDSNAME," +
 			"CLINICALFIELD.UNITS, CLINICALFIELD.DECIMALS, CLINICALFIELD.PLOTGRAPH, CLINICALFIELD.RANGEMIN, CLINICALFIELD.RANGEMAX, CLINICALFIELD.GRAPHMIN," +

@@ -38,7 +38,7 @@ public class iHStroke extends HttpServlet {
         Class.forName(driverName);
 
         // Create a connection to the database
-        String serverName = "203.0.113.10";
+        String serverName = System.getProperty("stroke.host", "203.0.113.10");
         String mydatabase = "stroke";
         String url = "jdbc:mysql://" + serverName + ":3306/" + mydatabase; // a JDBC url
         String username = "root";
