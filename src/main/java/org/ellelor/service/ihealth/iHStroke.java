@@ -233,17 +233,16 @@ public class iHStroke extends HttpServlet {
                         cal = Calendar.getInstance();
                         S.UTIL_SUB_FT = cal.getTime().getTime();
                         S.UTIL_SUB_ST = ((Timestamp)day.get("arrivalTime")).getTime();
-                        // Bucket h is counted back from the current month: h = 0 starts at the
-                        // request time, and h = 2 starts two months earlier. The reply lists the
-                        // buckets from 5 down to 0, so the oldest comes first.
+                        // Bucket h holds the arrivals between h + 1 months and h months before
+                        // the request time. The reply lists the buckets from 5 down to 0, so the
+                        // oldest comes first.
                         for(int h = 0; h < 6; ++h){
+                            cal.add(Calendar.MONTH, -1);
                             // The || short-circuits, so UTIL_SUB_FT is reloaded from cal only when
-                            // the arrival is not after the value it already holds. The else branch
-                            // runs only when the arrival is at or after cal's moment, which is the
-                            // request time minus h months. Each branch below overwrites
-                            // UTIL_SUB_FT and UTIL_SUB_ST with event and arrival times, and the
-                            // next pass of the loop compares against those values rather than
-                            // against the previous cutoff.
+                            // the arrival is not after the previous cutoff it holds. The else
+                            // branch runs only when the arrival is at or after cal's moment, the
+                            // request time minus h + 1 months. Its branches overwrite UTIL_SUB_FT
+                            // and UTIL_SUB_ST, so it ends the loop: a visit counts in one bucket.
                             if(S.UTIL_SUB_ST > S.UTIL_SUB_FT || (S.UTIL_SUB_FT = cal.getTime().getTime()) > S.UTIL_SUB_ST){
                           
                             }else{
@@ -275,8 +274,8 @@ public class iHStroke extends HttpServlet {
                                     S.TR_AVG_SEMESTER[h] += (int) ((S.UTIL_SUB_FT - S.UTIL_SUB_ST) / (1000 * 60));
                                     ++S.TR_AVG_SEMESTER_TOTAL[h];
                                 }
+                                break;
                             }
-                            cal.add(Calendar.MONTH, -1);
                         }
                         // Timestamp.toString() yields "yyyy-mm-dd hh:mm:ss.f...", so its first
                         // seven characters are "yyyy-mm". The month parameter must use that same
