@@ -1,0 +1,31 @@
+package org.ellelor.persistent.manager;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Runs one statement with its values on the databases that stubs/databases.sh starts.
+ */
+public class Sql {
+
+	public static final String STROKE_URL = "jdbc:mysql://127.0.0.1:3306/stroke";
+
+	public static void stroke(String sql, Object... values) throws SQLException {
+		run(DriverManager.getConnection(STROKE_URL, "root", "CHANGE_ME"), sql, values);
+	}
+
+	public static void pirilis(String sql, Object... values) throws SQLException {
+		run(DriverManager.getConnection(System.getProperty("pirilis.url"), "DB_USER", "DB_PASSWORD"), sql, values);
+	}
+
+	private static void run(Connection connection, String sql, Object... values) throws SQLException {
+		try (connection; PreparedStatement st = connection.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				st.setObject(i + 1, values[i]);
+			}
+			st.execute();
+		}
+	}
+}
