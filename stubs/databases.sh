@@ -5,7 +5,7 @@
 #   database PIRILIS (stubs/pirilis.sql).
 set -eu
 cd "$(dirname "$0")/.."
-DIR=${IHEALTH_DB_DIR:-/tmp/ihealth-db}
+DIR=/tmp/ihealth-db
 mkdir -p "$DIR"
 chmod 755 "$DIR"
 
