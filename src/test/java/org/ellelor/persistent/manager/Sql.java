@@ -10,7 +10,7 @@ import java.sql.SQLException;
  */
 public class Sql {
 
-	public static final String STROKE_URL = "jdbc:mysql://127.0.0.1:3306/stroke";
+	public static final String STROKE_URL = "jdbc:mysql://" + System.getProperty("stroke.host") + ":3306/stroke";
 
 	public static void stroke(String sql, Object... values) throws SQLException {
 		run(DriverManager.getConnection(STROKE_URL, "root", "CHANGE_ME"), sql, values);
