@@ -160,8 +160,8 @@ public class iHStroke extends HttpServlet {
             visit = (HashMap) visitEntry.getValue();
             // S is shared by every visit, so these per-visit flags must be cleared before each
             // visit. The suffix marks the observation day: _F is set from day 1, _S from day 2 and
-            // _T from day 3. Day 1 flags are set only when the arrival falls in the requested
-            // month.
+            // _T from day 3. Flags of every day are set only when the arrival falls in the
+            // requested month.
             S.TMP_L_NF_T = false;
             S.TMP_L_NF_S = false;
             S.TMP_L_NF_F = false;
@@ -354,7 +354,7 @@ public class iHStroke extends HttpServlet {
                             if(day.get("givenFluid") != null && day.get("givenNutrition") != null)
                                 S.TMP_L_NF_F = ((Boolean)day.get("givenFluid") && (Boolean)day.get("givenNutrition"));
                         }
-                    }else if((Integer)dayEntry.getKey() == 2){
+                    }else if((Integer)dayEntry.getKey() == 2 && month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month)){
                         if(day.get("discussedWithCarers") != null)
                             S.TMP_F_S = (Boolean)day.get("discussedWithCarers");
                         if(day.get("continencePlan") != null)
@@ -373,7 +373,7 @@ public class iHStroke extends HttpServlet {
                             S.TMP_L_A_S = (Boolean)day.get("givenAntiplatelet");
                         if(day.get("givenFluid") != null && day.get("givenNutrition") != null)
                             S.TMP_L_NF_S = ((Boolean)day.get("givenFluid") && (Boolean)day.get("givenNutrition"));
-                    }else if((Integer)dayEntry.getKey() == 3){
+                    }else if((Integer)dayEntry.getKey() == 3 && month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month)){
                         if(day.get("discussedWithCarers") != null)
                             S.TMP_F_T = (Boolean)day.get("discussedWithCarers");
                         if(day.get("continencePlan") != null)
@@ -608,12 +608,13 @@ public class iHStroke extends HttpServlet {
             brpercs.add(troncate(((double)(S.BR_PLT_TW_H-S.BR_PLT_AN_H)/S.BR_ELIGABLE)*100.0));
             brpercs.add(troncate(((double)(S.BR_PLT_TR_H-S.BR_PLT_TW_H)/S.BR_ELIGABLE)*100.0));
             // Order of every dated array: month total, matching count, its share of the month,
-            // then for brain and thrombolysis the given count and its share of the eligible count.
+            // then for brain and thrombolysis the given count and its share of the eligible count,
+            // 0 when the month has none eligible.
             brdated.add(S.REM_TOTAL_MONTH);
             brdated.add(S.BR_ELIGABLE_MONTH);
             brdated.add(troncate(((double)S.BR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
             brdated.add(S.BR_GIVEN_MONTH);
-            brdated.add(troncate(((double)S.BR_GIVEN_MONTH/S.BR_ELIGABLE_MONTH)*100.0));
+            brdated.add(S.BR_ELIGABLE_MONTH != 0 ? troncate(((double)S.BR_GIVEN_MONTH/S.BR_ELIGABLE_MONTH)*100.0) : 0);
             // Oldest bucket first. A bucket with no visits reports 0, and that test also keeps the
             // division from running with a zero count.
             for(int h = 5; h >= 0; --h){
@@ -696,7 +697,7 @@ public class iHStroke extends HttpServlet {
             trdated.add(S.TR_ELIGABLE_MONTH);
             trdated.add(troncate(((double)S.TR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
             trdated.add(S.TR_GIVEN_MONTH);
-            trdated.add(troncate(((double)S.TR_GIVEN_MONTH/S.TR_ELIGABLE_MONTH)*100.0));
+            trdated.add(S.TR_ELIGABLE_MONTH != 0 ? troncate(((double)S.TR_GIVEN_MONTH/S.TR_ELIGABLE_MONTH)*100.0) : 0);
             for(int h = 5; h >= 0; --h){
                 if(S.TR_AVG_SEMESTER_TOTAL[h] != 0)
                     trlasts.add(Math.floor(S.TR_AVG_SEMESTER[h]/S.TR_AVG_SEMESTER_TOTAL[h]));

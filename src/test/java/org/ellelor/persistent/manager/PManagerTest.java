@@ -7,10 +7,12 @@ import java.util.List;
 
 import org.ellelor.persistent.entities.Patients;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class PManagerTest {
 
+	@Before
 	@After
 	public void clear() throws Exception {
 		Sql.stroke("DELETE FROM Patients");

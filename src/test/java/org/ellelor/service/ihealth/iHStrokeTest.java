@@ -81,6 +81,13 @@ public class iHStrokeTest {
                 + "\"lasts\":[0,0,0,0,0,0]}", reply.getString(4));
         assertEquals("{\"stats\":[130,40,50,130,90],\"percs\":[50,0,50],\"dated\":[3,2,66.67,2,100],"
                 + "\"lasts\":[0,0,0,0,0,0]}", reply.getString(5));
+
+        // A month with no imaging and no thrombolysis reports their shares as 0.
+        visit(4, Timestamp.valueOf("2020-02-03 10:00:00"), "Other", 70, false, 100, null, null);
+        observe(4, 1, "00000000000");
+        reply = reply("2020-02");
+        assertEquals("[1,0,0,0,0]", reply.getJSONObject(2).getJSONArray("dated").toString());
+        assertEquals("[1,0,0,0,0]", reply.getJSONObject(5).getJSONArray("dated").toString());
     }
 
     @Test
@@ -112,6 +119,11 @@ public class iHStrokeTest {
         observe(2, 1, "00000010011");
         observe(2, 2, "00000000111");
         observe(2, 3, "00000000010");
+        // Another month's visit with F, G and J on days 2 and 3 does not count.
+        visit(3, Timestamp.valueOf("2020-02-03 08:00:00"), ASU, 20, true, 30, 30, 50);
+        observe(3, 1, "00000000000");
+        observe(3, 2, "01100010000");
+        observe(3, 3, "00000001000");
 
         JSONObject sinap = reply("2020-03").getJSONObject(1);
 
