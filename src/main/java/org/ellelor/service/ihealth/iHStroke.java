@@ -197,6 +197,10 @@ public class iHStroke extends HttpServlet {
                 // if the query changes.
                 if(day.get("arrivalTime") != null)
                 {
+                    // Timestamp.toString() yields "yyyy-mm-dd hh:mm:ss.f...", so its first
+                    // seven characters are "yyyy-mm". The month parameter must use that same
+                    // form, and a null month skips every monthly counter and flag.
+                    boolean inMonth = month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month);
                     // Only day 1 feeds the time-to-event lists and the monthly counters. Days 2
                     // and 3 only set the flags that are combined after the day loop.
                     if((Integer)dayEntry.getKey() == 1){
@@ -277,10 +281,7 @@ public class iHStroke extends HttpServlet {
                                 break;
                             }
                         }
-                        // Timestamp.toString() yields "yyyy-mm-dd hh:mm:ss.f...", so its first
-                        // seven characters are "yyyy-mm". The month parameter must use that same
-                        // form, and a null month skips every monthly counter.
-                        if(month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month))
+                        if(inMonth)
                         {
                             ++S.REM_TOTAL_MONTH;
                             if(day.get("brainImagingTime") != null){
@@ -354,7 +355,7 @@ public class iHStroke extends HttpServlet {
                             if(day.get("givenFluid") != null && day.get("givenNutrition") != null)
                                 S.TMP_L_NF_F = ((Boolean)day.get("givenFluid") && (Boolean)day.get("givenNutrition"));
                         }
-                    }else if((Integer)dayEntry.getKey() == 2 && month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month)){
+                    }else if((Integer)dayEntry.getKey() == 2 && inMonth){
                         if(day.get("discussedWithCarers") != null)
                             S.TMP_F_S = (Boolean)day.get("discussedWithCarers");
                         if(day.get("continencePlan") != null)
@@ -373,7 +374,7 @@ public class iHStroke extends HttpServlet {
                             S.TMP_L_A_S = (Boolean)day.get("givenAntiplatelet");
                         if(day.get("givenFluid") != null && day.get("givenNutrition") != null)
                             S.TMP_L_NF_S = ((Boolean)day.get("givenFluid") && (Boolean)day.get("givenNutrition"));
-                    }else if((Integer)dayEntry.getKey() == 3 && month != null && ((Timestamp)day.get("arrivalTime")).toString().substring(0, 7).equalsIgnoreCase(month)){
+                    }else if((Integer)dayEntry.getKey() == 3 && inMonth){
                         if(day.get("discussedWithCarers") != null)
                             S.TMP_F_T = (Boolean)day.get("discussedWithCarers");
                         if(day.get("continencePlan") != null)
