@@ -18,8 +18,7 @@ public class SINAPDataProcessor{
      * @param file description file path
      */
     public void processFiled(String file){
-        try{
-            BufferedReader reader=new BufferedReader(new FileReader(new File(file))); 
+        try(BufferedReader reader=new BufferedReader(new FileReader(new File(file)))){
             String line=reader.readLine();
             if(line!=null){
                 // The first line is the header. A name already seen in this or an earlier file,

@@ -41,8 +41,8 @@ public class iHStroke extends HttpServlet {
         String serverName = System.getProperty("stroke.host", "203.0.113.10");
         String mydatabase = "stroke";
         String url = "jdbc:mysql://" + serverName + ":3306/" + mydatabase; // a JDBC url
-        String username = "root";
-        String password = "CHANGE_ME";
+        String username = System.getProperty("stroke.user");
+        String password = System.getProperty("stroke.password");
         return DriverManager.getConnection(url, username, password);
     }catch (SQLException ex)
     {
@@ -60,7 +60,8 @@ public class iHStroke extends HttpServlet {
     /**
      * Returns visitID -> (observation day -> field map). The inner join drops any visit lacking a
      * row in any of the four tables. getBoolean reads SQL NULL as false, while the timestamps may
-     * be null. On SQLException the rows gathered so far are returned.
+     * be null. An SQLException is logged and rethrown, so that processRequest answers with its
+     * error reply rather than figures from part of the rows.
      */
     private HashMap getPatientsData(Connection conn){
     Statement stmt = null;
@@ -123,7 +124,7 @@ public class iHStroke extends HttpServlet {
             System.err.println("SQLException: " + ex.getMessage());
             System.err.println("SQLState: " + ex.getSQLState());
             System.err.println("VendorError: " + ex.getErrorCode());
-            return data;
+            throw new IllegalStateException(ex);
         } finally{
             if (rs != null) {
                 try {
@@ -315,10 +316,11 @@ public class iHStroke extends HttpServlet {
                                 S.UTIL_SUB_FT = ((Timestamp)day.get("onStrokeBedTime")).getTime();
                                 S.UTIL_SUB_ST = ((Timestamp)day.get("arrivalTime")).getTime();
                                 // cal is reused here after the six-month loop, and now holds the
-                                // arrival time in the default time zone for the hour check.
+                                // arrival time in the default time zone for the in-hours check,
+                                // 9:00 to 16:59.
                                 cal.setTimeInMillis(S.UTIL_SUB_ST);
                                 if((int)((S.UTIL_SUB_FT - S.UTIL_SUB_ST)/(1000*60)) < 240
-                                        && cal.get(Calendar.HOUR_OF_DAY) < 9 && cal.get(Calendar.HOUR_OF_DAY) < 17)
+                                        && cal.get(Calendar.HOUR_OF_DAY) >= 9 && cal.get(Calendar.HOUR_OF_DAY) < 17)
                                     ++S.SINAP_C;
                             }
                             if(day.get("thrombolysisTime") != null){
@@ -417,12 +419,13 @@ public class iHStroke extends HttpServlet {
                     && S.TMP_L_NF_F && S.TMP_L_NF_S && S.TMP_L_NF_T)
                 ++S.SINAP_L;
         }
-        // Sorting is required before the median, minimum and maximum are read by position. An
-        // empty list makes get(0) throw IndexOutOfBoundsException, which reaches the catch in
-        // processRequest and becomes the generic error reply.
+        // Sorting is required before the median, minimum and maximum are read by position. An even
+        // count takes the mean of the two middle values, cut to a whole minute. An empty list
+        // makes get throw IndexOutOfBoundsException, which reaches the catch in processRequest
+        // and becomes the generic error reply.
         Collections.sort(bslst);
         if(bslst.size()%2 == 0)
-            S.BR_MED = bslst.get(bslst.size()/2);
+            S.BR_MED = (bslst.get(bslst.size()/2 - 1) + bslst.get(bslst.size()/2))/2;
         else
             S.BR_MED = bslst.get(bslst.size()/2);
         S.BR_MIN = bslst.get(0);
@@ -451,7 +454,7 @@ public class iHStroke extends HttpServlet {
         
         Collections.sort(tclst);
         if(tclst.size()%2 == 0)
-            S.TC_MED = tclst.get(tclst.size()/2);
+            S.TC_MED = (tclst.get(tclst.size()/2 - 1) + tclst.get(tclst.size()/2))/2;
         else
             S.TC_MED = tclst.get(tclst.size()/2);
         S.TC_MIN = tclst.get(0);
@@ -477,7 +480,7 @@ public class iHStroke extends HttpServlet {
         
         Collections.sort(ablst);
         if(ablst.size()%2 == 0)
-            S.AB_MED = ablst.get(ablst.size()/2);
+            S.AB_MED = (ablst.get(ablst.size()/2 - 1) + ablst.get(ablst.size()/2))/2;
         else
             S.AB_MED = ablst.get(ablst.size()/2);
         S.AB_MIN = ablst.get(0);
@@ -501,7 +504,7 @@ public class iHStroke extends HttpServlet {
         
         Collections.sort(trlst);
         if(trlst.size()%2 == 0)
-            S.TR_MED = trlst.get(trlst.size()/2);
+            S.TR_MED = (trlst.get(trlst.size()/2 - 1) + trlst.get(trlst.size()/2))/2;
         else
             S.TR_MED = trlst.get(trlst.size()/2);
         S.TR_MIN = trlst.get(0);

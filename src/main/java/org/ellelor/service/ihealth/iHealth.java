@@ -66,8 +66,7 @@ public class iHealth extends HttpServlet {
             PManagerSQLServer ps=new PManagerSQLServer();
             ps.loadData();
             Vector<PatientRecord> pats=ps.fetchAllPatientRecord();
-            // Held as a double so that the averages and shares below divide in floating point
-            // rather than in integers.
+            // Every summary reports this count of all the patients loaded as its patientnumber.
             double patientNumber=pats.size();
             
             // On an empty result the body is a plain message, not JSON. The finally block still
@@ -216,13 +215,15 @@ public class iHealth extends HttpServlet {
 
             }
             
-            // Averages and shares divide by all patients, not only those with data. With 10
-            // patients and 4 spans summing 400, the average is 40.0, and the three shares need not
-            // add up to 1.
-            callToBallonAver=callToBallonSum/patientNumber;
-            greenCTBper=greenCTB/patientNumber;
-            yellowCTBper=yellowCTB/patientNumber;
-            redCTBper=redCTB/patientNumber;
+            // Averages and shares divide by the patients that have the data, not by all patients.
+            // With 10 patients and 4 spans summing 400, the average is 100.0, and the three shares
+            // add up to 1. With no such patient they stay 0.
+            if(!CTB.isEmpty()){
+                callToBallonAver=(double)callToBallonSum/CTB.size();
+                greenCTBper=greenCTB/CTB.size();
+                yellowCTBper=yellowCTB/CTB.size();
+                redCTBper=redCTB/CTB.size();
+            }
             
             JSONArray results=new JSONArray();
             
@@ -242,10 +243,12 @@ public class iHealth extends HttpServlet {
             ctbJson.put("ctbpoints",ctbpoints);
             results.add(ctbJson);
         
-            doorToBallonAver=doorToBallonSum/patientNumber;
-            greenDTBper=greenDTB/patientNumber;
-            yellowDTBper=yellowDTB/patientNumber;
-            redDTBper=redDTB/patientNumber;
+            if(!DTB.isEmpty()){
+                doorToBallonAver=(double)doorToBallonSum/DTB.size();
+                greenDTBper=greenDTB/DTB.size();
+                yellowDTBper=yellowDTB/DTB.size();
+                redDTBper=redDTB/DTB.size();
+            }
             JSONObject dtbJson=new JSONObject();
             dtbJson.put("patientnumber",patientNumber);
             dtbJson.put("dtbmin",DTBMin);
@@ -262,10 +265,12 @@ public class iHealth extends HttpServlet {
             results.add(dtbJson);
             
             
-            rToBallonAver=rToBallonSum/patientNumber;
-            greenRTBper=greenRTB/patientNumber;
-            yellowRTBper=yellowRTB/patientNumber;
-            redRTBper=redRTB/patientNumber;
+            if(!RTB.isEmpty()){
+                rToBallonAver=(double)rToBallonSum/RTB.size();
+                greenRTBper=greenRTB/RTB.size();
+                yellowRTBper=yellowRTB/RTB.size();
+                redRTBper=redRTB/RTB.size();
+            }
             JSONObject rtbJson=new JSONObject();
             rtbJson.put("patientnumber",patientNumber);
             rtbJson.put("rtbmin",RTBMin);
@@ -281,10 +286,11 @@ public class iHealth extends HttpServlet {
             rtbJson.put("rtbpoints",rtbpoints);
             results.add(rtbJson);
             
-            // Any exception is only logged, which leaves the response body empty or partial.
+            // Any exception is logged and answered with status 500 and an empty body.
             out.println(results.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         } finally {
             out.close();
         }

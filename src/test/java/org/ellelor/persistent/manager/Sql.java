@@ -13,11 +13,12 @@ public class Sql {
 	public static final String STROKE_URL = "jdbc:mysql://" + System.getProperty("stroke.host") + ":3306/stroke";
 
 	public static void stroke(String sql, Object... values) throws SQLException {
-		run(DriverManager.getConnection(STROKE_URL, "root", "CHANGE_ME"), sql, values);
+		run(DriverManager.getConnection(STROKE_URL, System.getProperty("stroke.user"), System.getProperty("stroke.password")), sql, values);
 	}
 
 	public static void pirilis(String sql, Object... values) throws SQLException {
-		run(DriverManager.getConnection(System.getProperty("pirilis.url"), "DB_USER", "DB_PASSWORD"), sql, values);
+		run(DriverManager.getConnection(System.getProperty("pirilis.url"), System.getProperty("pirilis.user"),
+				System.getProperty("pirilis.password")), sql, values);
 	}
 
 	private static void run(Connection connection, String sql, Object... values) throws SQLException {

@@ -79,13 +79,16 @@ public class iHStrokeTest {
                 + "\"lasts\":[0,0,0,0,0,0]}", reply.getString(3));
         assertEquals("{\"stats\":[100,114.41,30,300,143],\"percs\":[33.33,33.33,0],\"dated\":[3,3,100],"
                 + "\"lasts\":[0,0,0,0,0,0]}", reply.getString(4));
-        assertEquals("{\"stats\":[130,40,50,130,90],\"percs\":[50,0,50],\"dated\":[3,2,66.67,2,100],"
+        // Two thrombolysis times: the median is their mean.
+        assertEquals("{\"stats\":[90,40,50,130,90],\"percs\":[50,0,50],\"dated\":[3,2,66.67,2,100],"
                 + "\"lasts\":[0,0,0,0,0,0]}", reply.getString(5));
 
-        // A month with no imaging and no thrombolysis reports their shares as 0.
+        // A month with no imaging and no thrombolysis reports their shares as 0; a 10:00 arrival
+        // on a stroke bed 100 minutes later counts for C.
         visit(4, Timestamp.valueOf("2020-02-03 10:00:00"), "Other", 70, false, 100, null, null);
         observe(4, 1, "00000000000");
         reply = reply("2020-02");
+        assertEquals(100, reply.getJSONObject(1).getDouble("c"), 0);
         assertEquals("[1,0,0,0,0]", reply.getJSONObject(2).getJSONArray("dated").toString());
         assertEquals("[1,0,0,0,0]", reply.getJSONObject(5).getJSONArray("dated").toString());
     }
@@ -97,12 +100,15 @@ public class iHStrokeTest {
 
         assertEquals("[{\"stat\":\"warning\",\"message\":\"Date has not been provided\"}]", reply(null).toString());
         assertEquals("[{\"stat\":\"warning\",\"message\":\"No record found\"}]", reply("2020-04").toString());
-        String host = System.getProperty("stroke.host");
-        System.setProperty("stroke.host", "127.0.0.2");
-        try {
-            assertEquals("[{\"stat\":\"error\",\"message\":\"Could not connect to the database\"}]", reply("2020-03").toString());
-        } finally {
-            System.setProperty("stroke.host", host);
+        // Another host, or another password than the stroke.password setting's.
+        for (String[] setting : new String[][] { { "stroke.host", "127.0.0.2" }, { "stroke.password", "other" } }) {
+            String kept = System.getProperty(setting[0]);
+            System.setProperty(setting[0], setting[1]);
+            try {
+                assertEquals("[{\"stat\":\"error\",\"message\":\"Could not connect to the database\"}]", reply("2020-03").toString());
+            } finally {
+                System.setProperty(setting[0], kept);
+            }
         }
     }
 

@@ -69,7 +69,8 @@ public class iHealthTest {
         Pirilis.patient(2, "Prefix002", "Patient_B");
         times(2, 10, 0, 12, 40, 900);
         hospital(2, 10, 1);
-        // 180 minutes and a dose of 1100 are red; no hospital arrival, so no door-to-balloon.
+        // 180 minutes and a dose of 1100 are red; no hospital arrival, so no door-to-balloon, and
+        // the door-to-balloon average and shares are of the other two patients.
         Pirilis.patient(3, "Prefix003", "Patient_C");
         times(3, 9, 0, 12, 0, 1100);
         // Left out: a medical number without "Prefix", a last name without "Patient_".
@@ -82,7 +83,7 @@ public class iHealthTest {
 
         assertEquals(3, reply.size());
         assertSummary(reply.getJSONObject(0), "ctb", 40, 180, 380 / 3.0, 1 / 3.0, 1 / 3.0, 1 / 3.0, "[40,160,180]");
-        assertSummary(reply.getJSONObject(1), "dtb", 20, 159, 179 / 3.0, 2 / 3.0, 0, 0, "[20,159]");
+        assertSummary(reply.getJSONObject(1), "dtb", 20, 159, 179 / 2.0, 1, 0, 0, "[20,159]");
         assertSummary(reply.getJSONObject(2), "rtb", 899, 1100, 2899 / 3.0, 1 / 3.0, 1 / 3.0, 1 / 3.0, "[899,900,1100]");
     }
 
