@@ -54,7 +54,7 @@ public class PManager {
 			return results;
 		}catch(Exception e){
 			e.printStackTrace();
-			em.close();
+			if(em != null && em.isOpen()) em.close();
 			return null;
 		}
 	}

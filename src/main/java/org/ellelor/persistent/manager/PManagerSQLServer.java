@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Vector;
 
@@ -24,10 +25,10 @@ public class PManagerSQLServer {
 	 * Load all patients data from database to memory.
 	 */
 	public void loadData(){
+		Connection connection = null;
 		try {
-			Connection connection;			
 			Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"),"DB_USER", "DB_PASSWORD");
+			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"), System.getProperty("pirilis.user"), System.getProperty("pirilis.password"));
 			Statement st = connection.createStatement();
 			String query = "SELECT PATIENTNUMBER.MEDICALNO, PATIENTNAME.FIRST, PATIENTNAME.MIDDLE, PATIENTNAME.LAST, PATIENT.BIRTH, FORMVALUE.NAME," +
 					"SUBMITTEDFORMVALUE.SMALLVALUE, FORMRUBRIC.NAME AS FORMNAME FROM SUBMITTEDFORM RIGHT OUTER JOIN FORMVALUE INNER JOIN FORMRUBRIC " +
@@ -90,12 +91,20 @@ public class PManagerSQLServer {
 				}
 			}
 
-			// An exception skips these closes. Rows merged before the failure stay in db.
+			// An exception skips these closes, and the finally closes the connection with its
+			// statement and result set. Rows merged before the failure stay in db, and the
+			// exception goes on to the caller.
+			rs.close();
 			st.close();
 			connection.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-		} 
+			throw new RuntimeException(e);
+		} finally {
+			try {
+				if(connection != null) connection.close();
+			} catch (SQLException sqlEx) { } // ignore
+		}
 	}
 	
 	/**
@@ -104,10 +113,10 @@ public class PManagerSQLServer {
 	 * @return
 	 */
 	public PatientDetail loadPatientData(String medicalNo){
+		Connection connection = null;
 		try{
-			Connection connection;
 			Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"),"DB_USER", "DB_PASSWORD");
+			connection = DriverManager.getConnection(System.getProperty("pirilis.url", "jdbc:sqlserver://db.example:21433;databaseName=PIRILIS"), System.getProperty("pirilis.user"), System.getProperty("pirilis.password"));
 			String query = "SELECT PATIENTNUMBER.MEDICALNO, PATIENTNAME.FIRST, PATIENTNAME.MIDDLE, PATIENTNAME.LAST, PATIENT.BIRTH, SUBMITTEDFORMVALUE.SMALLVALUE," +
 			"FORMRUBRIC.NAME AS FORMNAME, FORMVALUE.NAME, FORMVALUE.DATATYPE, FORMVALUE.LIMITS, CLINICALFIELD.NAME AS CLINICALFIELDSNAME," +
 			"CLINICALFIELD.UNITS, CLINICALFIELD.DECIMALS, CLINICALFIELD.PLOTGRAPH, CLINICALFIELD.RANGEMIN, CLINICALFIELD.RANGEMAX, CLINICALFIELD.GRAPHMIN," +
@@ -156,6 +165,12 @@ public class PManagerSQLServer {
 			return pd;
 		}catch(Exception e){
 			e.printStackTrace();
+		}finally{
+			// Closing the connection also closes its statement and result set when an exception
+			// skipped the closes above.
+			try{
+				if(connection != null) connection.close();
+			}catch(SQLException sqlEx){ } // ignore
 		}
 		return null;
 	}
