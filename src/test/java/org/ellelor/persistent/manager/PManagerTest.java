@@ -23,7 +23,7 @@ public class PManagerTest {
 		Sql.stroke("INSERT INTO Patients VALUES (1, '2026-01-03 10:00:00'), (2, '2026-01-01 10:00:00'), (3, '2026-01-02 10:00:00')");
 
 		List<Integer> ids = new ArrayList<Integer>();
-		for (Patients patient : new PManager(Sql.STROKE_URL, "root", "CHANGE_ME").fetchAllPatients()) {
+		for (Patients patient : new PManager(Sql.STROKE_URL, System.getProperty("stroke.user"), System.getProperty("stroke.password")).fetchAllPatients()) {
 			ids.add(patient.getId());
 		}
 

@@ -94,7 +94,7 @@ public class iHealthTest {
 
     @Test
     public void destroyClosesTheFactoryAndCancelsTheDriverTimer() throws Exception {
-        new PManager(Sql.STROKE_URL, "root", "CHANGE_ME");
+        new PManager(Sql.STROKE_URL, System.getProperty("stroke.user"), System.getProperty("stroke.password"));
         EntityManagerFactory emf = PManager.emf;
         try {
             new iHealth().destroy();
