@@ -24,7 +24,6 @@ import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
 public class iHStroke extends HttpServlet {
-    PrintWriter o = null;
     /**
      * Returns null on either failure after logging to stderr. processRequest checks for null.
      */
@@ -90,7 +89,6 @@ public class iHStroke extends HttpServlet {
               HashMap<Integer, HashMap> temp = null;
             while(rs.next()){
                 elem = new HashMap<>();
-                temp = null;
                 elem.put("arrivalTime", rs.getTimestamp("arrivalTime"));
                 elem.put("firstWard", rs.getString("firstWard"));
                 elem.put("firstTeamContact", rs.getTimestamp("firstTeamContact"));
@@ -538,9 +536,7 @@ public class iHStroke extends HttpServlet {
         JSONObject stats = new JSONObject();
         String month = request.getParameter("month");
         Connection conn = null;
-        PrintWriter out = null;
-        out = response.getWriter();
-        o = out;
+        PrintWriter out = response.getWriter();
         if(out == null){
             stats.put("stat", "error");
             stats.put("message", "I/O problem one the server");
@@ -747,10 +743,8 @@ public class iHStroke extends HttpServlet {
      * into a dot so that Double.valueOf can parse it.
      */
     private double troncate(Double d){
-        String str = new String("#0.##");
-        DecimalFormat form = new DecimalFormat(str);
-        str = form.format(d);
-        return Double.valueOf(str.replace(',','.'));
+        DecimalFormat form = new DecimalFormat("#0.##");
+        return Double.valueOf(form.format(d).replace(',','.'));
     }
     
     @Override
