@@ -77,16 +77,16 @@ public class iHStroke extends HttpServlet {
               " prediagnosis.`SymptomOnsetAt` AS onsetTime, prediagnosis.`OnStrokeBedAt` AS onStrokeBedTime, " +
               " brainimaging.`Modality` AS brainImagingModality, brainimaging.`ImageTakenAt` AS brainImagingTime, " +
               " treatment.`ThrombolysedAt` AS thrombolysisTime, " +
-              " observation.`Day` AS obversationDay, observation.`StrokeConsultantSaw` AS seenByConsultant, " +
+              " observation.`Day` AS observationDay, observation.`StrokeConsultantSaw` AS seenByConsultant, " +
               " observation.`DiscussedWithCarers` AS discussedWithCarers, observation.`ContinencePlanMade` AS continencePlan, " +
               " observation.`NurseSaw` AS seenByNurse, observation.`OccupationalTherapistSaw` AS seenByOccTherapist, " +
-              " observation.`PhysiotherapistSaw` AS seenByPsycoTherapist, observation.`NutritionScreening` AS nutritionScreening, " +
+              " observation.`PhysiotherapistSaw` AS seenByPhysiotherapist, observation.`NutritionScreening` AS nutritionScreening, " +
               " observation.`SwallowingAssessment` AS swallowScreening, observation.`GivenAntiplatelet` AS givenAntiplatelet, " +
               " observation.`MoreThan1LitreFluid` AS givenFluid, observation.`AdequateNutrition` AS givenNutrition " +
               " FROM brainimaging, prediagnosis, treatment, observation " +
               " WHERE prediagnosis.vid = brainimaging.vid AND prediagnosis.vid = treatment.vid AND prediagnosis.vid = observation.vid "+
               "AND prediagnosis.`ArrivedHospitalAt` IS NOT NULL");
-              HashMap<Integer, HashMap> temp = null;
+              HashMap<Integer, HashMap> visit = null;
             while(rs.next()){
                 elem = new HashMap<>();
                 elem.put("arrivalTime", rs.getTimestamp("arrivalTime"));
@@ -102,7 +102,7 @@ public class iHStroke extends HttpServlet {
                 elem.put("continencePlan", rs.getBoolean("continencePlan"));
                 elem.put("seenByNurse", rs.getBoolean("seenByNurse"));
                 elem.put("seenByOccTherapist", rs.getBoolean("seenByOccTherapist"));
-                elem.put("seenByPsycoTherapist", rs.getBoolean("seenByPsycoTherapist"));
+                elem.put("seenByPhysiotherapist", rs.getBoolean("seenByPhysiotherapist"));
                 elem.put("nutritionScreening", rs.getBoolean("nutritionScreening"));
                 elem.put("swallowScreening", rs.getBoolean("swallowScreening"));
                 elem.put("givenAntiplatelet", rs.getBoolean("givenAntiplatelet"));
@@ -111,10 +111,10 @@ public class iHStroke extends HttpServlet {
 
                 // Rows are grouped by visit and then by observation day. A second row with the
                 // same visit and day replaces the earlier one.
-                if((temp = data.get(rs.getInt("visitID"))) == null)
-                    temp = new HashMap<>();
-                temp.put(rs.getInt("obversationDay"), elem);
-                data.put(rs.getInt("visitID"), temp);
+                if((visit = data.get(rs.getInt("visitID"))) == null)
+                    visit = new HashMap<>();
+                visit.put(rs.getInt("observationDay"), elem);
+                data.put(rs.getInt("visitID"), visit);
             }
         }catch (SQLException ex)
         {
@@ -344,8 +344,8 @@ public class iHStroke extends HttpServlet {
                                 S.TMP_I_N_F = (Boolean)day.get("seenByNurse");
                             if(day.get("seenByOccTherapist") != null)
                                 S.TMP_I_O_F = (Boolean)day.get("seenByOccTherapist");
-                            if(day.get("seenByPsycoTherapist") != null)
-                                S.TMP_I_P_F = (Boolean)day.get("seenByPsycoTherapist");
+                            if(day.get("seenByPhysiotherapist") != null)
+                                S.TMP_I_P_F = (Boolean)day.get("seenByPhysiotherapist");
                             if(day.get("nutritionScreening") != null)
                                 S.TMP_J_N_F = (Boolean)day.get("nutritionScreening");
                             if(day.get("swallowScreening") != null)
@@ -364,8 +364,8 @@ public class iHStroke extends HttpServlet {
                             S.TMP_I_N_S = (Boolean)day.get("seenByNurse");
                         if(day.get("seenByOccTherapist") != null)
                             S.TMP_I_O_S = (Boolean)day.get("seenByOccTherapist");
-                        if(day.get("seenByPsycoTherapist") != null)
-                            S.TMP_I_P_S = (Boolean)day.get("seenByPsycoTherapist");
+                        if(day.get("seenByPhysiotherapist") != null)
+                            S.TMP_I_P_S = (Boolean)day.get("seenByPhysiotherapist");
                         if(day.get("nutritionScreening") != null)
                             S.TMP_J_N_S = (Boolean)day.get("nutritionScreening");
                         if(day.get("swallowScreening") != null)
@@ -383,8 +383,8 @@ public class iHStroke extends HttpServlet {
                             S.TMP_I_N_T = (Boolean)day.get("seenByNurse");
                         if(day.get("seenByOccTherapist") != null)
                             S.TMP_I_O_T = (Boolean)day.get("seenByOccTherapist");
-                        if(day.get("seenByPsycoTherapist") != null)
-                            S.TMP_I_P_T = (Boolean)day.get("seenByPsycoTherapist");
+                        if(day.get("seenByPhysiotherapist") != null)
+                            S.TMP_I_P_T = (Boolean)day.get("seenByPhysiotherapist");
                         if(day.get("nutritionScreening") != null)
                             S.TMP_J_N_T = (Boolean)day.get("nutritionScreening");
                         if(day.get("swallowScreening") != null)
@@ -579,18 +579,18 @@ public class iHStroke extends HttpServlet {
             JSONObject thrombo = new JSONObject();
             // SINAP values are percentages of the month's visits. REM_TOTAL_MONTH is nonzero by
             // the check above.
-            sinap.put("a", troncate(((double)S.SINAP_A/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("b", troncate(((double)S.SINAP_B/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("c", troncate(((double)S.SINAP_C/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("d", troncate(((double)S.SINAP_D/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("e", troncate(((double)S.SINAP_E/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("f", troncate(((double)S.SINAP_F/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("g", troncate(((double)S.SINAP_G/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("h", troncate(((double)S.SINAP_H/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("i", troncate(((double)S.SINAP_I/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("j", troncate(((double)S.SINAP_J/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("k", troncate(((double)S.SINAP_K/S.REM_TOTAL_MONTH)*100.0));
-            sinap.put("l", troncate(((double)S.SINAP_L/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("a", roundToTwoDecimals(((double)S.SINAP_A/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("b", roundToTwoDecimals(((double)S.SINAP_B/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("c", roundToTwoDecimals(((double)S.SINAP_C/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("d", roundToTwoDecimals(((double)S.SINAP_D/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("e", roundToTwoDecimals(((double)S.SINAP_E/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("f", roundToTwoDecimals(((double)S.SINAP_F/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("g", roundToTwoDecimals(((double)S.SINAP_G/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("h", roundToTwoDecimals(((double)S.SINAP_H/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("i", roundToTwoDecimals(((double)S.SINAP_I/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("j", roundToTwoDecimals(((double)S.SINAP_J/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("k", roundToTwoDecimals(((double)S.SINAP_K/S.REM_TOTAL_MONTH)*100.0));
+            sinap.put("l", roundToTwoDecimals(((double)S.SINAP_L/S.REM_TOTAL_MONTH)*100.0));
             
             JSONArray brstats = new JSONArray();
             JSONArray brpercs = new JSONArray();
@@ -598,23 +598,23 @@ public class iHStroke extends HttpServlet {
             JSONArray brlasts = new JSONArray();
             // Order of every stats array: median, deviation, minimum, maximum, mean.
             brstats.add(S.BR_MED);
-            brstats.add(troncate(S.BR_DEV));
+            brstats.add(roundToTwoDecimals(S.BR_DEV));
             brstats.add(S.BR_MIN);
             brstats.add(S.BR_MAX);
             brstats.add(S.BR_AVG);
             // These bands divide by all-time counts, not monthly ones, to match the all-time lists
             // they come from.
-            brpercs.add(troncate(((double)S.BR_PLT_AN_H/S.BR_ELIGABLE)*100.0));
-            brpercs.add(troncate(((double)(S.BR_PLT_TW_H-S.BR_PLT_AN_H)/S.BR_ELIGABLE)*100.0));
-            brpercs.add(troncate(((double)(S.BR_PLT_TR_H-S.BR_PLT_TW_H)/S.BR_ELIGABLE)*100.0));
+            brpercs.add(roundToTwoDecimals(((double)S.BR_PLT_AN_H/S.BR_ELIGABLE)*100.0));
+            brpercs.add(roundToTwoDecimals(((double)(S.BR_PLT_TW_H-S.BR_PLT_AN_H)/S.BR_ELIGABLE)*100.0));
+            brpercs.add(roundToTwoDecimals(((double)(S.BR_PLT_TR_H-S.BR_PLT_TW_H)/S.BR_ELIGABLE)*100.0));
             // Order of every dated array: month total, matching count, its share of the month,
             // then for brain and thrombolysis the given count and its share of the eligible count,
             // 0 when the month has none eligible.
             brdated.add(S.REM_TOTAL_MONTH);
             brdated.add(S.BR_ELIGABLE_MONTH);
-            brdated.add(troncate(((double)S.BR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
+            brdated.add(roundToTwoDecimals(((double)S.BR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
             brdated.add(S.BR_GIVEN_MONTH);
-            brdated.add(S.BR_ELIGABLE_MONTH != 0 ? troncate(((double)S.BR_GIVEN_MONTH/S.BR_ELIGABLE_MONTH)*100.0) : 0);
+            brdated.add(S.BR_ELIGABLE_MONTH != 0 ? roundToTwoDecimals(((double)S.BR_GIVEN_MONTH/S.BR_ELIGABLE_MONTH)*100.0) : 0);
             // Oldest bucket first. A bucket with no visits reports 0, and that test also keeps the
             // division from running with a zero count.
             for(int h = 5; h >= 0; --h){
@@ -634,16 +634,16 @@ public class iHStroke extends HttpServlet {
             JSONArray tcdated = new JSONArray();
             JSONArray tclasts = new JSONArray();
             tcstats.add(S.TC_MED);
-            tcstats.add(troncate(S.TC_DEV));
+            tcstats.add(roundToTwoDecimals(S.TC_DEV));
             tcstats.add(S.TC_MIN);
             tcstats.add(S.TC_MAX);
             tcstats.add(S.TC_AVG);
-            tcpercs.add(troncate(((double)S.TC_PLT_AN_H/S.TC_SEEN)*100.0));
-            tcpercs.add(troncate(((double)(S.TC_PLT_TR_H-S.TC_PLT_AN_H)/S.TC_SEEN)*100.0));
-            tcpercs.add(troncate(((double)(S.TC_PLT_TF_H-S.TC_PLT_TR_H)/S.TC_SEEN)*100.0));
+            tcpercs.add(roundToTwoDecimals(((double)S.TC_PLT_AN_H/S.TC_SEEN)*100.0));
+            tcpercs.add(roundToTwoDecimals(((double)(S.TC_PLT_TR_H-S.TC_PLT_AN_H)/S.TC_SEEN)*100.0));
+            tcpercs.add(roundToTwoDecimals(((double)(S.TC_PLT_TF_H-S.TC_PLT_TR_H)/S.TC_SEEN)*100.0));
             tcdated.add(S.REM_TOTAL_MONTH);
             tcdated.add(S.TC_SEEN_MONTH);
-            tcdated.add(troncate(((double)S.TC_SEEN_MONTH/S.REM_TOTAL_MONTH)*100.0));
+            tcdated.add(roundToTwoDecimals(((double)S.TC_SEEN_MONTH/S.REM_TOTAL_MONTH)*100.0));
             for(int h = 5; h >= 0; --h){
                 if(S.TC_AVG_SEMESTER_TOTAL[h] != 0)
                     tclasts.add(Math.floor(S.TC_AVG_SEMESTER[h]/S.TC_AVG_SEMESTER_TOTAL[h]));
@@ -660,16 +660,16 @@ public class iHStroke extends HttpServlet {
             JSONArray abdated = new JSONArray();
             JSONArray ablasts = new JSONArray();
             abstats.add(S.AB_MED);
-            abstats.add(troncate(S.AB_DEV));
+            abstats.add(roundToTwoDecimals(S.AB_DEV));
             abstats.add(S.AB_MIN);
             abstats.add(S.AB_MAX);
             abstats.add(S.AB_AVG);
-            abpercs.add(troncate(((double)S.AB_PLT_AN_H/S.AB_GIVEN)*100.0));
-            abpercs.add(troncate(((double)(S.AB_PLT_TW_H-S.AB_PLT_AN_H)/S.AB_GIVEN)*100.0));
-            abpercs.add(troncate(((double)(S.AB_PLT_TR_H-S.AB_PLT_TW_H)/S.AB_GIVEN)*100.0));
+            abpercs.add(roundToTwoDecimals(((double)S.AB_PLT_AN_H/S.AB_GIVEN)*100.0));
+            abpercs.add(roundToTwoDecimals(((double)(S.AB_PLT_TW_H-S.AB_PLT_AN_H)/S.AB_GIVEN)*100.0));
+            abpercs.add(roundToTwoDecimals(((double)(S.AB_PLT_TR_H-S.AB_PLT_TW_H)/S.AB_GIVEN)*100.0));
             abdated.add(S.REM_TOTAL_MONTH);
             abdated.add(S.AB_GIVEN_MONTH);
-            abdated.add(troncate(((double)S.AB_GIVEN_MONTH/S.REM_TOTAL_MONTH)*100.0));
+            abdated.add(roundToTwoDecimals(((double)S.AB_GIVEN_MONTH/S.REM_TOTAL_MONTH)*100.0));
             for(int h = 5; h >= 0; --h){
                 if(S.AB_AVG_SEMESTER_TOTAL[h] != 0)
                     ablasts.add(Math.floor(S.AB_AVG_SEMESTER[h]/S.AB_AVG_SEMESTER_TOTAL[h]));
@@ -686,18 +686,18 @@ public class iHStroke extends HttpServlet {
             JSONArray trdated = new JSONArray();
             JSONArray trlasts = new JSONArray();
             trstats.add(S.TR_MED);
-            trstats.add(troncate(S.TR_DEV));
+            trstats.add(roundToTwoDecimals(S.TR_DEV));
             trstats.add(S.TR_MIN);
             trstats.add(S.TR_MAX);
             trstats.add(S.TR_AVG);
-            trpercs.add(troncate(((double)S.TR_PLT_AN_H/S.TR_ELIGABLE)*100.0));
-            trpercs.add(troncate(((double)(S.TR_PLT_TW_H-S.TR_PLT_AN_H)/S.TR_ELIGABLE)*100.0));
-            trpercs.add(troncate(((double)(S.TR_PLT_TR_H-S.TR_PLT_TW_H)/S.TR_ELIGABLE)*100.0));
+            trpercs.add(roundToTwoDecimals(((double)S.TR_PLT_AN_H/S.TR_ELIGABLE)*100.0));
+            trpercs.add(roundToTwoDecimals(((double)(S.TR_PLT_TW_H-S.TR_PLT_AN_H)/S.TR_ELIGABLE)*100.0));
+            trpercs.add(roundToTwoDecimals(((double)(S.TR_PLT_TR_H-S.TR_PLT_TW_H)/S.TR_ELIGABLE)*100.0));
             trdated.add(S.REM_TOTAL_MONTH);
             trdated.add(S.TR_ELIGABLE_MONTH);
-            trdated.add(troncate(((double)S.TR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
+            trdated.add(roundToTwoDecimals(((double)S.TR_ELIGABLE_MONTH/S.REM_TOTAL_MONTH)*100.0));
             trdated.add(S.TR_GIVEN_MONTH);
-            trdated.add(S.TR_ELIGABLE_MONTH != 0 ? troncate(((double)S.TR_GIVEN_MONTH/S.TR_ELIGABLE_MONTH)*100.0) : 0);
+            trdated.add(S.TR_ELIGABLE_MONTH != 0 ? roundToTwoDecimals(((double)S.TR_GIVEN_MONTH/S.TR_ELIGABLE_MONTH)*100.0) : 0);
             for(int h = 5; h >= 0; --h){
                 if(S.TR_AVG_SEMESTER_TOTAL[h] != 0)
                     trlasts.add(Math.floor(S.TR_AVG_SEMESTER[h]/S.TR_AVG_SEMESTER_TOTAL[h]));
@@ -742,7 +742,7 @@ public class iHStroke extends HttpServlet {
      * becomes 66.67 and 50.0 becomes 50. The replace turns a locale's comma decimal separator back
      * into a dot so that Double.valueOf can parse it.
      */
-    private double troncate(Double d){
+    private double roundToTwoDecimals(Double d){
         DecimalFormat form = new DecimalFormat("#0.##");
         return Double.valueOf(form.format(d).replace(',','.'));
     }
