@@ -332,7 +332,4 @@ public class iHealth extends HttpServlet {
         return "Short description";
     }
     // </editor-fold>
-    private String dbuser = "<DB_USER>";
-    private String dbpwd = "<DB_PASSWORD>";
-    private String dburl = "";
 }
