@@ -26,7 +26,7 @@ public class PManager {
 	 */
 	public PManager(String DBURL, String DBUser, String DBpwd){
 		try{
-			java.util.HashMap<String, String> map = new HashMap<String, String>();
+			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("hibernate.connection.url", DBURL);
 			map.put("hibernate.connection.username", DBUser);
 			map.put("hibernate.connection.password", DBpwd);
