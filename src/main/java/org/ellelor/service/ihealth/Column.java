@@ -9,10 +9,10 @@ class Column {
 
     /**
      *
-     * @param index column index
+     * @param name column name, from the header
      */
-    public Column(String index) {
-        this.index = index;
+    public Column(String name) {
+        this.name = name;
     }
     /**
      *
@@ -30,12 +30,12 @@ class Column {
     }    
     /**
      *
-     * @return field index
+     * @return field name
      */
-    public String getIndex(){
-        return index;
+    public String getName(){
+        return name;
     }    
-    private String index="";
+    private String name="";
     /**
      * Values keep the order they were appended in. A row shorter than the header leaves the later
      * columns with fewer entries.

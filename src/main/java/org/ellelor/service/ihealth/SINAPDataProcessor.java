@@ -17,21 +17,21 @@ public class SINAPDataProcessor{
      *
      * @param file description file path
      */
-    public void processFiled(String file){
+    public void processFile(String file){
         try(BufferedReader reader=new BufferedReader(new FileReader(new File(file)))){
             String line=reader.readLine();
             if(line!=null){
                 // The first line is the header. A name already seen in this or an earlier file,
                 // ignoring case, adds no new column.
-                String[] indexs=line.split("£");
-                for(String index:indexs){
+                String[] names=line.split("£");
+                for(String name:names){
                     boolean existed=false;
                     for(Column existingColumn:fields){
-                        if(existingColumn.getIndex().equalsIgnoreCase(index))
+                        if(existingColumn.getName().equalsIgnoreCase(name))
                             existed=true;
                     }
                     if(!existed){
-                        Column column=new Column(index);
+                        Column column=new Column(name);
                         fields.add(column);
                     }
                 }
@@ -66,7 +66,7 @@ public class SINAPDataProcessor{
             File[] fileList=direc.listFiles();
             for(File file:fileList){
                 String filePath=file.getAbsolutePath();
-                processFiled(filePath);
+                processFile(filePath);
             }
         }catch(Exception e){
             e.printStackTrace();
@@ -78,7 +78,7 @@ public class SINAPDataProcessor{
     public void summariseValues(){
         try {
             for(Column column:fields){
-                String columnName=column.getIndex();
+                String columnName=column.getName();
                 Vector<String> values=column.getValues();
                 HashMap<Object, Integer> valueMap=new HashMap<>();
                 // Counts each distinct value, so the total printed equals the number of values in
