@@ -119,8 +119,7 @@ public class PatientRecord {
 	public int hashCode() {
 		// A constant stays consistent with equals, since equal records always get equal hashes.
 		// Every record lands in the same bucket.
-		int hash = 3;
-		return hash;
+		return 3;
 	}
 
 }
